@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ItemPlacementContext: world, position, clicked side, player's facing. */
+public record class_1750(class_1937 method_8045, class_2338 method_8037, class_2350 method_8038, class_2350 method_8042) {}

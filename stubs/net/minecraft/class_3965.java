@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's BlockHitResult. */
+public interface class_3965 {}
