@@ -4,12 +4,9 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /** Stand-in for Minecraft's PlayerEntity. */
-public class class_1657 {
-    private final boolean creative;
-    private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
-
+public record class_1657(boolean method_7337, Map<class_1268, class_1799> hands) {
     public class_1657(boolean creative) {
-        this.creative = creative;
+        this(creative, new EnumMap<>(class_1268.class));
     }
 
     public class_1799 method_5998(class_1268 hand) {
@@ -18,9 +15,5 @@ public class class_1657 {
 
     public void method_6122(class_1268 hand, class_1799 stack) {
         hands.put(hand, stack);
-    }
-
-    public boolean method_7337() {
-        return creative;
     }
 }

@@ -11,7 +11,6 @@ public record class_1761(class_2561 method_7737, Supplier<class_1799> icon, BiCo
         return icon.get();
     }
 
-    /** Runs the entry collector and gives what it added, in order. */
     public List<Object> method_47313() {
         List<Object> entries = new ArrayList<>();
         collector.accept(null, entries::add);

@@ -21,7 +21,6 @@ public class class_1937 implements class_1936 {
         return states.getOrDefault(pos, class_2246.field_10124.method_9564());
     }
 
-    /** Stores a changed state, tells the old block, then gives each neighbour its shape update. */
     public void method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = method_8320(pos);
         if (old.equals(state)) {

@@ -1,8 +1,5 @@
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /** Stand-in for Minecraft's Block. */
 public class class_2248 extends class_4970 {
     private final class_2689<class_2248, class_2680> stateManager;
@@ -11,11 +8,7 @@ public class class_2248 extends class_4970 {
     public class_2248(class_4970.class_2251 settings) {
         class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
         method_9515(builder);
-        Map<class_2754<?>, Object> values = new LinkedHashMap<>();
-        for (class_2754<?> property : builder.properties) {
-            values.put(property, property.type().getEnumConstants()[0]);
-        }
-        defaultState = new class_2680(this, values);
+        defaultState = new class_2680(this, builder.values);
         stateManager = new class_2689<>(defaultState);
     }
 

@@ -11,7 +11,7 @@ public record class_2680(class_2248 method_26204, Map<class_2754<?>, Object> val
 
     public <T extends Enum<T> & class_3542> class_2680 method_11657(class_2754<T> property, T value) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Block has no property " + property.name());
+            throw new IllegalArgumentException(property.name());
         }
         Map<class_2754<?>, Object> changed = new LinkedHashMap<>(values);
         changed.put(property, value);

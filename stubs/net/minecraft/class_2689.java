@@ -1,16 +1,18 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 /** Stand-in for Minecraft's StateManager. */
 public record class_2689<O, S>(S method_11664) {
-    /** Stand-in for Minecraft's StateManager.Builder. */
+    /** Stand-in for Minecraft's StateManager.Builder: each property starts at its first value. */
     public static class class_2690<O, S> {
-        final List<class_2754<?>> properties = new ArrayList<>();
+        final Map<class_2754<?>, Object> values = new HashMap<>();
 
-        public class_2690<O, S> method_11667(class_2754<?>... added) {
-            properties.addAll(List.of(added));
+        public class_2690<O, S> method_11667(class_2754<?>... properties) {
+            for (class_2754<?> property : properties) {
+                values.put(property, property.type().getEnumConstants()[0]);
+            }
             return this;
         }
     }
